@@ -1,14 +1,13 @@
 #!/bin/sh
-# Maven puts no AAR on the class path and makes no R: unpack the AARs, link resources with aapt, then test.
 set -e
-a=target/aar
-mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=$a
+a=target/dependency
+mvn -q dependency:copy-dependencies -DincludeTypes=aar
 mkdir -p target/gen
 res= pkgs=
 for f in $a/*.aar; do
   d=${f%.aar}
   unzip -qo $f -d $d
-  [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d target/classes
+  unzip -qo $d/classes.jar -d target/classes
   [ -d $d/res ] && res="$res -S $d/res"
   pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)"
 done

@@ -1,5 +1,6 @@
 package com.cybenia.netflix;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -21,7 +22,10 @@ public class MainActivity extends AppCompatActivity {
         i.setClassName(packageName, classname);
         // Starts the other app in its own task, separate from this finishing one.
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
 }
