@@ -1,10 +1,9 @@
 #!/bin/sh
 set -e
-a=target/dependency
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
 mkdir -p target/gen
 res= pkgs=
-for f in $a/*.aar; do
+for f in target/dependency/*.aar; do
   d=${f%.aar}
   unzip -qo $f -d $d
   unzip -qo $d/classes.jar -d target/classes
