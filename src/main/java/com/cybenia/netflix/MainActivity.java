@@ -14,7 +14,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         startAppForClass("com.netflix.mediaclient", "com.netflix.mediaclient.ui.launch.UIWebViewActivity");
         // Finishes right after the hand-off, so this screen never stays on the back stack.
-        MainActivity.this.finish();
+        finish();
     }
 
     private void startAppForClass(String packageName, String classname) {
