@@ -17,9 +17,9 @@ public class MainActivity extends AppCompatActivity {
         finish();
     }
 
-    private void startAppForClass(String packageName, String classname) {
+    private void startAppForClass(String packageName, String className) {
         Intent i = new Intent();
-        i.setClassName(packageName, classname);
+        i.setClassName(packageName, className);
         // Starts the other app in its own task, separate from this finishing one.
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
